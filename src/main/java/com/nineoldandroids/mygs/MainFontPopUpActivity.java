@@ -1,0 +1,172 @@
+package com.nineoldandroids.mygs;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.nineoldandroids.R$id;
+import com.nineoldandroids.R$layout;
+
+/**
+ * Popup for choosing font type and size. Choices take effect in MainGlobalVariable only when
+ * accept calls changeFont.
+ */
+public class MainFontPopUpActivity extends FragmentActivity implements ChangeFontListener
+{
+
+    protected void onCreate(Bundle bundle)
+    {
+        // Feature 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the
+        // framework throws.
+        requestWindowFeature(1);
+        super.onCreate(bundle);
+        setContentView(R$layout.popup_font_activity);
+        fragmentManager = getSupportFragmentManager();
+        customFontToggle = (ToggleButton)findViewById(R$id.customFontSizeTB);
+        customFontSeekBar = (SeekBar)findViewById(R$id.customFontSizeSB);
+        customFontLabel = (TextView)findViewById(R$id.customFontSizeLB);
+        customFontToggle.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
+
+            public final void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+            {
+                // The enabled flag decides which size key changeFont stores: 5 when on,
+                // T_FONT_SIZE when off.
+                customFontSeekBar.setEnabled(flag);
+                customFontLabel.setEnabled(flag);
+                customFontEnabled = flag;
+                if(flag)
+                {
+                    customFontSeekBar.setVisibility(0);
+                    customFontLabel.setVisibility(0);
+                    // The seek bar starts at the stored custom size. The label previews the
+                    // selected font with size key 5.
+                    int i = MainGlobalVariable.CUSTOM_FONT_SIZE;
+                    customFontSeekBar.setProgress(i);
+                    TextView atextview[] = new TextView[1];
+                    atextview[0] = customFontLabel;
+                    FontUtil.getInstance().setFont(MainGlobalVariable.SELECTED_FONT_TYPE, 5, atextview);
+                } else
+                {
+                    // INVISIBLE keeps the seek bar's space in the layout, while GONE lets the
+                    // label's space collapse.
+                    customFontSeekBar.setVisibility(4);
+                    customFontLabel.setVisibility(8);
+                }
+            }
+
+           
+        }
+        );
+        customFontSeekBar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+
+            public final void onProgressChanged(SeekBar aseekbar, int i, boolean flag)
+            {
+                // Progress values of 9 or below are ignored, so the stored custom size never drops
+                // under 10.
+                if(i > 9)
+                {
+                    MainGlobalVariable.CUSTOM_FONT_SIZE = i;
+                    // Key 5 of sizeMap holds the custom size, so this put is what makes the
+                    // preview use the new value.
+                    FontUtil.getInstance().sizeMap.put(5, i);
+                    TextView atextview[] = new TextView[1];
+                    TextView textview = customFontLabel;
+                    atextview[0] = textview;
+                    FontUtil.getInstance().setFont(MainGlobalVariable.SELECTED_FONT_TYPE, 5, atextview);
+                }
+            }
+
+            public final void onStartTrackingTouch(SeekBar seekbar)
+            {
+            }
+
+            public final void onStopTrackingTouch(SeekBar seekbar)
+            {
+            }
+        }
+        );
+        Bundle bundle1 = bundle;
+        // Fragments are added only on a fresh start. On recreation the FragmentManager restores
+        // them, and the tag checks stop a second copy from being added.
+        if(bundle1 == null)
+        {
+            if(fragmentManager.findFragmentByTag("FontSizeConfigFragment") == null)
+            {
+                fragmentTransaction = fragmentManager.beginTransaction();
+                FontSizeConfigFragment fontsizeconfigfragment = new FontSizeConfigFragment();
+                int i = R$id.font_popup_root_layout;
+                // Both fragments share the same container and appear in the order they were added.
+                fragmentTransaction.add(i, fontsizeconfigfragment, "FontSizeConfigFragment");
+                fragmentTransaction.commit();
+            }
+            if(fragmentManager.findFragmentByTag("FontTypeConfigFragment") == null)
+            {
+                fragmentTransaction = fragmentManager.beginTransaction();
+                FontTypeConfigFragment fonttypeconfigfragment = new FontTypeConfigFragment();
+                int j = R$id.font_popup_root_layout;
+                fragmentTransaction.add(j, fonttypeconfigfragment, "FontTypeConfigFragment");
+                fragmentTransaction.commit();
+            }
+        }
+        Button button = (Button)findViewById(R$id.btnAccept);
+        Button button1 = (Button)findViewById(R$id.btnCansell);
+        button.setOnClickListener(new android.view.View.OnClickListener() {
+
+           
+            public final void onClick(View view)
+            {
+                changeFont();
+            }
+
+        }
+        );
+        button1.setOnClickListener(new android.view.View.OnClickListener() {
+
+            public final void onClick(View view)
+            {
+                // 0 is RESULT_CANCELED; nothing in MainGlobalVariable is changed.
+                setResult(0);
+                finish();
+            }
+
+        }
+        );
+    }
+
+    /**
+     * Copies the pending choices into the selected globals, reloads the default typeface, and
+     * returns RESULT_OK (-1).
+     */
+    public void changeFont()
+    {
+        // With the custom size on, the selected size becomes key 5, which reads CUSTOM_FONT_SIZE
+        // from sizeMap.
+        if(!customFontEnabled)
+            MainGlobalVariable.SELECTED_FONT_SIZE = MainGlobalVariable.T_FONT_SIZE;
+        else
+            MainGlobalVariable.SELECTED_FONT_SIZE = 5;
+        // This must be set before getInstance, because getInstance copies SELECTED_FONT_TYPE into
+        // the instance before the typeface is read.
+        MainGlobalVariable.SELECTED_FONT_TYPE = MainGlobalVariable.T_FONT_TYPE;
+        FontUtil.getInstance().updateDefaultTypeface();
+        setResult(-1);
+        finish();
+    }
+    
+    FragmentTransaction fragmentTransaction;
+    FragmentManager fragmentManager;
+    ToggleButton customFontToggle;
+    SeekBar customFontSeekBar;
+    TextView customFontLabel;
+    /**
+     * Starts false; only the toggle listener changes it.
+     */
+    boolean customFontEnabled = false;
+}
