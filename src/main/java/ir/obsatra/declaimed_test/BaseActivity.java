@@ -81,18 +81,18 @@ public class BaseActivity extends AppCompatActivity {
     public Song getSongWithText(String w)
     {
         Song _tmp = new Song();
-        _tmp.setW(w);
+        _tmp.setTitle(w);
         // Matching depends on Song's equals for a Song carrying only W. A text with no match gives
         // -1, and get(-1) then throws.
         int i = GlobalVariable.ALL_SONG.indexOf(_tmp);
-        _tmp.setI(GlobalVariable.ALL_SONG.get(i).getI());
+        _tmp.setSongId(GlobalVariable.ALL_SONG.get(i).getSongId());
         return _tmp;
     }
 
     public int getSongIndexWithText(String w)
     {
         Song _tmp = new Song();
-        _tmp.setW(w);
+        _tmp.setTitle(w);
         return GlobalVariable.ALL_SONG.indexOf(_tmp);
     }
 

@@ -151,11 +151,11 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     public void playSong(int songIndex){
 
         GlobalVariable.songIndex = songIndex;
-        // songIndex is the position in ALL_SONG, but the resource uses getI(), e.g. getI() 12
+        // songIndex is the position in ALL_SONG, but the resource uses getSongId(), e.g. getSongId() 12
         // gives raw/mygs_ir_12.
         GlobalVariable.playSong = GlobalVariable.ALL_SONG.get(songIndex);
-        GlobalVariable.SONG_TITLE = GlobalVariable.playSong.getW();
-        Uri _tmp_song = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_" + GlobalVariable.playSong.getI());
+        GlobalVariable.SONG_TITLE = GlobalVariable.playSong.getTitle();
+        Uri _tmp_song = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_" + GlobalVariable.playSong.getSongId());
 
         if (mediaPlayer != null) {
 

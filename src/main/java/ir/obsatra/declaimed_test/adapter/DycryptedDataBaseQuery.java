@@ -81,8 +81,8 @@ public class DycryptedDataBaseQuery {
                 int i = cursor.getInt(0);
                 String w = cursor.getString(1);
 
-                song.setI(i);
-                song.setW(w);
+                song.setSongId(i);
+                song.setTitle(w);
 
                 arrayList.add(song);
             } while (cursor.moveToNext());

@@ -149,10 +149,10 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
         }
 
         public void bindTitle(Song song, int position) {
-            sid = song.getI();
+            sid = song.getSongId();
             // The label format is " <sid>_<title>". For example, sid 12 and title "X" give "
             // 12_X". The click handler splits on that underscore.
-            mTimeLabel.setText(" " + sid + "_" + song.getW());
+            mTimeLabel.setText(" " + sid + "_" + song.getTitle());
 
             // Favourite ids are stored as strings. Both branches set the icon, so a recycled
             // holder never shows the previous row's state.
