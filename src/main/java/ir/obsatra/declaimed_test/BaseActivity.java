@@ -101,9 +101,9 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void songShare(String w) {
-        // The raw name ends in the song's position in ALL_SONG, e.g. position 3 gives
-        // raw/mygs_ir_3.
-        Uri _uri = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_"+getSongIndexWithText(w));
+        // The raw name ends in the song's id, as playback names it, e.g. id 591 gives
+        // raw/mygs_ir_591.
+        Uri _uri = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_"+getSongWithText(w).getSongId());
         Intent _in = new Intent(Intent.ACTION_SEND);
         _in.setType("audio/*");
         _in.putExtra(Intent.EXTRA_STREAM, _uri);

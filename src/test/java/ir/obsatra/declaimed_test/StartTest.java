@@ -51,6 +51,7 @@ public class StartTest {
             TextView row = (TextView) list.getChildAt(i).findViewById(R.id.txt_song_title);
             assertEquals(" " + sher.getInt(0) + "_" + sher.getString(1), row.getText().toString());
         }
+        sher.close();
         copy.close();
 
         Calendar today = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));

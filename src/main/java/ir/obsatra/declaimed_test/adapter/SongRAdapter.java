@@ -117,8 +117,9 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
             btnShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    // Share and show-text pass the full label, including the leading " 12_" part.
-                    SongAdapterContentViewHolder.this.adapter.songClickedAtPositionForShare(mTimeLabel.getText().toString());
+                    // Share passes the title after the " 12_" prefix, as the title click does.
+                    String song = mTimeLabel.getText().toString();
+                    SongAdapterContentViewHolder.this.adapter.songClickedAtPositionForShare(song.substring(song.indexOf("_") + 1));
 
                 }
             });
@@ -133,19 +134,17 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
             btnfavorate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // true is handled as added and false as removed. The icon changes here without
+                    // true is handled as removed and false as added. The icon changes here without
                     // rebinding the row.
                     if (GlobalFanction.changeFavorate("" + sid)) {
-                        CustomToast.getInstance().ShowToast(SongAdapterContentViewHolder.this.adapter.context, R.string.add_msg, R.drawable.thumbs_up_green);
+                        CustomToast.getInstance().ShowToast(SongAdapterContentViewHolder.this.adapter.context, R.string.del_msg, R.drawable.thumbs_down_red);
                         btnfavorate.setImageResource(R.drawable.favaopchashmi);
                     } else {
-                        CustomToast.getInstance().ShowToast(SongAdapterContentViewHolder.this.adapter.context, R.string.del_msg, R.drawable.thumbs_down_red);
+                        CustomToast.getInstance().ShowToast(SongAdapterContentViewHolder.this.adapter.context, R.string.add_msg, R.drawable.thumbs_up_green);
                         btnfavorate.setImageResource(R.drawable.favnachashmi);
                     }
                 }
             });
-            // The font is set once per holder, not on each bind.
-            FontUtil.getInstance().setDefaultFont(mTimeLabel);
         }
 
         public void bindTitle(Song song, int position) {
@@ -153,6 +152,8 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
             // The label format is " <sid>_<title>". For example, sid 12 and title "X" give "
             // 12_X". The click handler splits on that underscore.
             mTimeLabel.setText(" " + sid + "_" + song.getTitle());
+            // Set on each bind, so a redrawn row shows the font chosen since.
+            FontUtil.getInstance().setDefaultFont(mTimeLabel);
 
             // Favourite ids are stored as strings. Both branches set the icon, so a recycled
             // holder never shows the previous row's state.
