@@ -16,7 +16,7 @@ public final class R {
         /**
          * These are compile-time constants, so javac copies the number into every class that reads
          * them. Changing a value here reaches callers only after they are recompiled too. Entries run
-         * without gaps from 0 to 140, one per field, so the numbers depend on the whole set. Refer to
+         * without gaps from 0 to 152, one per field, so the numbers depend on the whole set. Refer to
          * the field in code and never store the literal number in preferences, files or saved state.
          */
         public static final int abc_ab_share_pack_mtrl_alpha = 2130837504;
@@ -185,7 +185,7 @@ public final class R {
 
     /**
      * Type byte 0x07: item_touch_helper_previous_elevation, 2131165184, is 0x7F070000, entry 0, and
-     * dt_move_to_sd_title, 2131165320, is entry 136, the highest. Fields are listed by name but the
+     * txt_song_title, 2131165335, is entry 151, the highest. Fields are listed by name but the
      * numbers follow a different order, so numeric order carries no meaning. Each name has one value
      * shared by every layout that uses it. findViewById only finds the view in the hierarchy it
      * searches and returns null when that hierarchy lacks the ID.
@@ -363,7 +363,7 @@ public final class R {
 
     /**
      * Type byte 0x03: abc_action_bar_title_item, 2130903040, is 0x7F030000, entry 0, and toolbar,
-     * 2130903094, is entry 54, the last. Entries are contiguous and follow name order here. Pass these
+     * 2130903094, is entry 54; the app layouts added after it end at toast_view, entry 59. Pass these
      * to setContentView or LayoutInflater.inflate. A number from another type class does not name a
      * layout and throws Resources.NotFoundException. Like every ID here, these are inlined into
      * callers at compile time, so use the field, never its literal value.
@@ -436,7 +436,7 @@ public final class R {
     }
 
     /**
-     * The only entry of type 0x0E: 2131623936 is 0x7F0E0000.
+     * Type 0x0E: main, 2131623936, is 0x7F0E0000, entry 0, and menu_main is entry 1.
      */
     public static final class menu {
         public static final int main = 2131623936;
@@ -466,8 +466,8 @@ public final class R {
     }
 
     /**
-     * Type 0x09: the lowest value, 2131296256, is entry 0, and share_dialog_title, 2131296332, is
-     * entry 76 (0x4C), the highest. Numbers do not follow field order. getString with a value from
+     * Type 0x09: the lowest value, 2131296256, is entry 0, and soport_us, 2131296341, is
+     * entry 85 (0x55), the highest. Numbers do not follow field order. getString with a value from
      * another type class throws Resources.NotFoundException rather than returning empty text.
      */
     public static final class string {
