@@ -72,14 +72,12 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
                 // under 10.
                 if(i > 9)
                 {
-                    MainGlobalVariable.CUSTOM_FONT_SIZE = i;
-                    // Key 5 of sizeMap holds the custom size, so this put is what makes the
-                    // preview use the new value.
-                    FontUtil.getInstance().sizeMap.put(5, i);
+                    // Kept here until accept, so that cancel leaves the stored custom size as it was.
+                    customFontSize = i;
                     TextView atextview[] = new TextView[1];
                     TextView textview = customFontLabel;
                     atextview[0] = textview;
-                    FontUtil.getInstance().setFont(MainGlobalVariable.SELECTED_FONT_TYPE, 5, atextview);
+                    FontUtil.getInstance().setFont(FontUtil.getInstance().readFont(MainGlobalVariable.SELECTED_FONT_TYPE), i, atextview);
                 }
             }
 
@@ -155,6 +153,9 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
         // This must be set before getInstance, because getInstance copies SELECTED_FONT_TYPE into
         // the instance before the typeface is read.
         MainGlobalVariable.SELECTED_FONT_TYPE = MainGlobalVariable.T_FONT_TYPE;
+        MainGlobalVariable.CUSTOM_FONT_SIZE = customFontSize;
+        // Key 5 of sizeMap holds the custom size.
+        FontUtil.getInstance().sizeMap.put(5, customFontSize);
         FontUtil.getInstance().updateDefaultTypeface();
         setResult(-1);
         finish();
@@ -169,4 +170,8 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
      * Starts false; only the toggle listener changes it.
      */
     boolean customFontEnabled = false;
+    /**
+     * The seek bar's size, stored in CUSTOM_FONT_SIZE only by changeFont.
+     */
+    int customFontSize = MainGlobalVariable.CUSTOM_FONT_SIZE;
 }

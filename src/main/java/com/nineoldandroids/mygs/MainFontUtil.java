@@ -40,7 +40,6 @@ public abstract class MainFontUtil
             {
                 if(needsAssetInit)
                 {
-                    needsAssetInit = false;
                     mAssetManager = MainGlobalVariable.assetManager;
                     // readFont needs mAssetManager, so it must be assigned first.
                     // SELECTED_FONT_TYPE must already be copied by initparam.
@@ -66,8 +65,10 @@ public abstract class MainFontUtil
                     sizeMap.put(Integer.valueOf(3), Integer.valueOf(largeFontSize));
                     sizeMap.put(Integer.valueOf(4), Integer.valueOf(largestFontSize));
                     // This is a snapshot of CUSTOM_FONT_SIZE taken at init. Later changes must put
-                    // key 5 again, as the seek bar listener does.
+                    // key 5 again, as the font pop-up's changeFont does.
                     sizeMap.put(Integer.valueOf(5), Integer.valueOf(CUSTOM_FONT_SIZE));
+                    // Cleared last, so that no caller goes on before the setup is done.
+                    needsAssetInit = false;
                 }
             }
     }
@@ -234,7 +235,7 @@ public abstract class MainFontUtil
      * Created and shared by FontUtil.getInstance.
      */
     protected static MainFontUtil instance;
-    private boolean needsAssetInit;
+    private volatile boolean needsAssetInit;
     public Boolean IS_TABLET;
     protected AssetManager mAssetManager;
     /**

@@ -2,6 +2,7 @@ package ir.obsatra.declaimed_test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.icu.util.Calendar;
 import android.icu.util.ULocale;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import ir.obsatra.declaimed_test.adapter.DB;
+import ir.obsatra.declaimed_test.adapter.DycryptedDataBaseHelper;
 import ir.obsatra.declaimed_test.adapter.createDb;
 import ir.obsatra.declaimed_test.model.Song;
 import ir.obsatra.declaimed_test.util.GlobalVariable;
@@ -61,5 +64,9 @@ public class StartTest {
 
         NotificationManager notifications = (NotificationManager) player.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(notifications).getNotification(12345));
+
+        // A database that can't be opened fails there, not at a later query.
+        assertTrue(db.delete());
+        assertThrows(SQLiteException.class, () -> new DycryptedDataBaseHelper(player).openReadOnlyDataBase());
     }
 }

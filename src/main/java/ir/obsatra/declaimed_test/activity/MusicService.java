@@ -177,10 +177,10 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
             mediaPlayer.prepare();
         }catch (IllegalStateException e)
         {
-            mediaPlayer.prepareAsync();
+            // The player is left idle or in error, where prepareAsync would throw too: nothing plays.
         }
         catch (IOException ex){
-            mediaPlayer.prepareAsync();
+            // As above: a source that can't be set or prepared plays nothing.
         }
 
         GlobalVariable.Duration = getTotalDuration();

@@ -384,6 +384,8 @@ public class PlayerActivity
 	@Override
 	protected void onResume() {
 		super.onResume();
+		// onStop clears it, so it is added again on each return.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		doBindService();
 		// Any leftover updater is removed before the flag is set again, which keeps at most one
 		// chain running.
@@ -488,7 +490,7 @@ public class PlayerActivity
 
 	@Override
 	protected void onStop() {
-		// The keep-screen-on flag is added only in onCreate.
+		// The keep-screen-on flag is added again in onResume.
 		getWindow()
 				.clearFlags(
 						WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

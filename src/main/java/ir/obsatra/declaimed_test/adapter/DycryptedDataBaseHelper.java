@@ -27,7 +27,7 @@ public class DycryptedDataBaseHelper extends SQLiteOpenHelper {
 
     /**
      * Opens only when nothing is open or the open handle is writable. If opening fails, the error
-     * is swallowed and myDataBase keeps its previous, closed or null, value.
+     * is thrown to the caller, not left for a later query on a closed or null myDataBase.
      */
     public void openReadOnlyDataBase() {
         boolean open = false;
@@ -44,6 +44,7 @@ public class DycryptedDataBaseHelper extends SQLiteOpenHelper {
             try {
                 myDataBase = SQLiteDatabase.openDatabase(DB.DB_FOUL_PATH, null, SQLiteDatabase.OPEN_READONLY);
             } catch (SQLException sqle) {
+                throw sqle;
             }
         }
     }
@@ -65,6 +66,7 @@ public class DycryptedDataBaseHelper extends SQLiteOpenHelper {
             try {
                 myDataBase = SQLiteDatabase.openDatabase(DB.DB_FOUL_PATH, null, SQLiteDatabase.OPEN_READWRITE);
             } catch (SQLException sqle) {
+                throw sqle;
             }
         }
     }

@@ -54,6 +54,13 @@ public class createDb extends AsyncTask<Void, Void, Boolean> {
 
             } catch (IOException e) {
                 String err = e.getMessage() + "eee";
+                // A partial copy is closed and removed, so that the next start copies it again.
+                try {
+                    if (in != null) in.close();
+                    if (out != null) out.close();
+                } catch (IOException closing) {
+                }
+                new File(dbPath).delete();
             }
         }
         // The result is null on every path, and onPostExecute does not read it.

@@ -47,13 +47,9 @@ public class Song {
 	}
 	@Override
 	public int hashCode() {
-		final int prime = 31;
-		int result = 1;
-		// This uses the usual multiply-by-31 combination of songId and title. A null title
-		// contributes 0.
-		result = prime * result + songId;
-		result = prime * result + ((title == null) ? 0 : title.hashCode());
-		return result;
+		// equals joins songs by title or by id, so equal songs can differ in both: only a
+		// constant agrees with it.
+		return 1;
 	}
 
 

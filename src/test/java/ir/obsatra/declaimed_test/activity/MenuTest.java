@@ -108,10 +108,14 @@ public class MenuTest {
     public void cancelChangesNothingAndALongPressAppliesAtOnce() {
         FontPopUpActivity picker = openFontPicker();
         group(picker, R$id.fontType_innerLayout).getChildAt(1).performClick();
+        picker.findViewById(R$id.customFontSizeTB).performClick();
+        ((SeekBar) picker.findViewById(R$id.customFontSizeSB)).setProgress(30);
         picker.findViewById(R$id.btnCansell).performClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
         assertEquals(0, MainGlobalVariable.SELECTED_FONT_TYPE);
+        assertEquals(35, MainGlobalVariable.CUSTOM_FONT_SIZE);
+        assertEquals(35, (int) FontUtil.getInstance().sizeMap.get(5));
 
         picker = openFontPicker();
         group(picker, R$id.font_size_inner_layout).getChildAt(4).performLongClick();
@@ -132,15 +136,15 @@ public class MenuTest {
         assertEquals(View.VISIBLE, custom.getVisibility());
         assertEquals(View.VISIBLE, preview.getVisibility());
         custom.setProgress(30);
-        assertEquals(30, (int) FontUtil.getInstance().sizeMap.get(5));
         assertEquals(sp(30), preview.getTextSize(), 0.01);
         // Sizes under 10 are ignored.
         custom.setProgress(9);
-        assertEquals(30, (int) FontUtil.getInstance().sizeMap.get(5));
+        assertEquals(sp(30), preview.getTextSize(), 0.01);
 
         picker.findViewById(R$id.btnAccept).performClick();
         assertEquals(5, MainGlobalVariable.SELECTED_FONT_SIZE);
         assertEquals(30, MainGlobalVariable.CUSTOM_FONT_SIZE);
+        assertEquals(30, (int) FontUtil.getInstance().sizeMap.get(5));
     }
 
     @Test

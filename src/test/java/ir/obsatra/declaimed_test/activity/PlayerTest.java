@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
+
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 
@@ -82,6 +84,16 @@ public class PlayerTest {
         assertEquals("1:00", player.totalTimeText.getText().toString());
         assertEquals("0:03", player.currentTimeText.getText().toString());
         assertEquals(5, player.seekBar.getProgress());
+
+        // A poem whose audio can't be set plays nothing; the player's error moves on to the next.
+        int id = GlobalVariable.ALL_SONG.get(2).getSongId();
+        Uri uri = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_" + id);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(RuntimeEnvironment.getApplication(), uri), new IOException());
+        media().setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        player.playlistView.getChildAt(2).findViewById(R.id.txt_song_title).performClick();
+        media().setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.SILENT);
+        Host.idle(300);
+        assertPlaying(0);
     }
 
     @Test

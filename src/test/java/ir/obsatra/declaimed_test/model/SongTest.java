@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 public class SongTest {
 
     @Test
@@ -14,5 +17,7 @@ public class SongTest {
         assertEquals(new Song(3, null), new Song(3, "c"));
         assertNotEquals(new Song(1, "a"), new Song(2, "b"));
         assertNotEquals(new Song(1, null), new Song(2, null));
+        // Equal songs hash alike, so a set keeps one of them.
+        assertEquals(1, new HashSet<>(Arrays.asList(new Song(1, " Ney "), new Song(2, "ney"))).size());
     }
 }
