@@ -7,10 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.nineoldandroids.R$array;
-import com.nineoldandroids.R$id;
-import com.nineoldandroids.R$layout;
-import com.nineoldandroids.R$string;
+import com.nineoldandroids.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,15 +28,15 @@ public class FontSizeConfigFragment extends Fragment
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
         if(rootView ==null ){
-        rootView=layoutinflater.inflate(R$layout.fragment_font_size_config, viewgroup, false);
+        rootView=layoutinflater.inflate(R.layout.fragment_font_size_config, viewgroup, false);
         
-        innerLayout=(LinearLayout)rootView.findViewById(R$id.font_size_inner_layout);
+        innerLayout=(LinearLayout)rootView.findViewById(R.id.font_size_inner_layout);
         viewGenerator=ViewGenerator.getInstance();
-        fontSizeOptions=Arrays.asList(getResources().getStringArray(R$array.fonts_size));
+        fontSizeOptions=Arrays.asList(getResources().getStringArray(R.array.fonts_size));
        
         // SELECTED_FONT_SIZE indexes the fonts_size array. The array must be longer than that
         // index; for example, the default 3 needs at least four entries or get throws.
-        radioGroup=viewGenerator.createRadioGroup(getActivity(),888, fontSizeOptions.get(MainGlobalVariable.SELECTED_FONT_SIZE), fontSizeOptions, getString(R$string.font_size), 0,17, true, false, true);
+        radioGroup=viewGenerator.createRadioGroup(getActivity(),888, fontSizeOptions.get(MainGlobalVariable.SELECTED_FONT_SIZE), fontSizeOptions, getString(R.string.font_size), 0,17, true, false, true);
         
         innerLayout.addView(radioGroup);
         rootView=rootView;

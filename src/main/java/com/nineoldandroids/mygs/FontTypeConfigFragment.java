@@ -7,9 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.nineoldandroids.R$id;
-import com.nineoldandroids.R$layout;
-import com.nineoldandroids.R$string;
+import com.nineoldandroids.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,15 +28,15 @@ public class FontTypeConfigFragment extends Fragment
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
         if(rootView ==null ){
-        rootView=layoutinflater.inflate(R$layout.fragment_font_type_config, viewgroup, false);
-        innerLayout=(LinearLayout)rootView.findViewById(R$id.fontType_innerLayout);
+        rootView=layoutinflater.inflate(R.layout.fragment_font_type_config, viewgroup, false);
+        innerLayout=(LinearLayout)rootView.findViewById(R.id.fontType_innerLayout);
         
         // fontPaths must be assigned before this view is created, because Arrays.asList throws on
         // a null array.
         fontPathOptions=Arrays.asList(MainGlobalVariable.fontPaths);
         viewGenerator=ViewGenerator.getInstance();
         // SELECTED_FONT_TYPE must be below fontPaths.length, or get throws.
-        radioGroup=viewGenerator.createRadioGroup(getActivity(), 999,fontPathOptions.get(MainGlobalVariable.SELECTED_FONT_TYPE), fontPathOptions, getString(R$string.font_text), 1, 5, true, false, false);
+        radioGroup=viewGenerator.createRadioGroup(getActivity(), 999,fontPathOptions.get(MainGlobalVariable.SELECTED_FONT_TYPE), fontPathOptions, getString(R.string.font_text), 1, 5, true, false, false);
         innerLayout.addView(radioGroup);
         rootView=rootView;
         }

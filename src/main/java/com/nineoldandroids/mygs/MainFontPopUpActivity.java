@@ -11,8 +11,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.nineoldandroids.R$id;
-import com.nineoldandroids.R$layout;
+import com.nineoldandroids.R;
 
 /**
  * Popup for choosing font type and size. Choices take effect in MainGlobalVariable only when
@@ -27,11 +26,11 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
         // framework throws.
         requestWindowFeature(1);
         super.onCreate(bundle);
-        setContentView(R$layout.popup_font_activity);
+        setContentView(R.layout.popup_font_activity);
         fragmentManager = getSupportFragmentManager();
-        customFontToggle = (ToggleButton)findViewById(R$id.customFontSizeTB);
-        customFontSeekBar = (SeekBar)findViewById(R$id.customFontSizeSB);
-        customFontLabel = (TextView)findViewById(R$id.customFontSizeLB);
+        customFontToggle = (ToggleButton)findViewById(R.id.customFontSizeTB);
+        customFontSeekBar = (SeekBar)findViewById(R.id.customFontSizeSB);
+        customFontLabel = (TextView)findViewById(R.id.customFontSizeLB);
         customFontToggle.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
 
             public final void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
@@ -99,7 +98,7 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
             {
                 fragmentTransaction = fragmentManager.beginTransaction();
                 FontSizeConfigFragment fontsizeconfigfragment = new FontSizeConfigFragment();
-                int i = R$id.font_popup_root_layout;
+                int i = R.id.font_popup_root_layout;
                 // Both fragments share the same container and appear in the order they were added.
                 fragmentTransaction.add(i, fontsizeconfigfragment, "FontSizeConfigFragment");
                 fragmentTransaction.commit();
@@ -108,13 +107,13 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
             {
                 fragmentTransaction = fragmentManager.beginTransaction();
                 FontTypeConfigFragment fonttypeconfigfragment = new FontTypeConfigFragment();
-                int j = R$id.font_popup_root_layout;
+                int j = R.id.font_popup_root_layout;
                 fragmentTransaction.add(j, fonttypeconfigfragment, "FontTypeConfigFragment");
                 fragmentTransaction.commit();
             }
         }
-        Button button = (Button)findViewById(R$id.btnAccept);
-        Button button1 = (Button)findViewById(R$id.btnCansell);
+        Button button = (Button)findViewById(R.id.btnAccept);
+        Button button1 = (Button)findViewById(R.id.btnCansell);
         button.setOnClickListener(new android.view.View.OnClickListener() {
 
            

@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
-import com.nineoldandroids.R$id;
-import com.nineoldandroids.R$layout;
+import com.nineoldandroids.R;
 
 /**
  * Popup with one button per store app. Subclasses supply the package check, and initParam sets
@@ -76,7 +75,7 @@ public abstract class MainMarketPopup extends Activity implements
 		// requested once content is added.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.popup_market);
+		setContentView(R.layout.popup_market);
 		Intent i = getIntent();
 		if (i != null) {
 			vote = i.getBooleanExtra("vote", false);
@@ -84,42 +83,42 @@ public abstract class MainMarketPopup extends Activity implements
 		// Runs after the extra is read and before the buttons are set up, because the flags it
 		// sets decide which buttons stay visible.
 		initParam();
-		Button bazar = (Button) findViewById(R$id.btnBazar);
+		Button bazar = (Button) findViewById(R.id.btnBazar);
 		if (isPackageInstalled("com.farsitel.bazaar") && mBazar) {
 			bazar.setOnClickListener(this);
 
 		} else {
 			bazar.setVisibility(View.GONE);
 		}
-		Button cando = (Button) findViewById(R$id.btnCando);
+		Button cando = (Button) findViewById(R.id.btnCando);
 		if (isPackageInstalled("com.ada.market") && mCando) {
 			cando.setOnClickListener(this);
 
 		} else {
 			cando.setVisibility(View.GONE);
 		}
-		Button myket = (Button) findViewById(R$id.btnMyket);
+		Button myket = (Button) findViewById(R.id.btnMyket);
 		if (isPackageInstalled("ir.mservices.market") && mMyket) {
 			myket.setOnClickListener(this);
 
 		} else {
 			myket.setVisibility(View.GONE);
 		}
-		Button avval = (Button) findViewById(R$id.btnAvval);
+		Button avval = (Button) findViewById(R.id.btnAvval);
 		if (isPackageInstalled("com.hrm.android.market") && mAvval) {
 			avval.setOnClickListener(this);
 
 		} else {
 			avval.setVisibility(View.GONE);
 		}
-		Button iran = (Button) findViewById(R$id.btnIran);
+		Button iran = (Button) findViewById(R.id.btnIran);
 		if (isPackageInstalled("ir.tgbs.android.iranapp") && mIran) {
 			iran.setOnClickListener(this);
 
 		} else {
 			iran.setVisibility(View.GONE);
 		}
-		Button plaz = (Button) findViewById(R$id.btnPlaz);
+		Button plaz = (Button) findViewById(R.id.btnPlaz);
 		if (isPackageInstalled("com.nothio.plazza") && mPlaz) {
 			plaz.setOnClickListener(this);
 
@@ -137,27 +136,27 @@ public abstract class MainMarketPopup extends Activity implements
 		// rating flow.
 		if (vote) {
 			int id = v.getId();
-			if (id == R$id.btnBazar) {
+			if (id == R.id.btnBazar) {
 					marketPackage = "com.farsitel.bazaar";
 					 rateUrl = "http://cafebazaar.ir/app/"+mPackage+"/?l=fa" ;
 					otherAppUrl = "bazaar://collection?slug=by_author&aid=studio-example";
-			} else if (id == R$id.btnCando) {
+			} else if (id == R.id.btnCando) {
 					marketPackage = "com.ada.market";
 					rateUrl = "cando://leave-review?id="+mPackage;
 					otherAppUrl = "cando://publisher?id=<studio>";
-			} else if (id == R$id.btnMyket) {
+			} else if (id == R.id.btnMyket) {
 					marketPackage = "ir.mservices.market";
 					rateUrl ="myket://comment/#Intent;scheme=comment;package="+mPackage+";end"; 
 					otherAppUrl = "http://myket.ir/DeveloperApps.aspx?Packagename=" +mPackage;
-			} else if (id == R$id.btnAvval) {
+			} else if (id == R.id.btnAvval) {
 					marketPackage = "com.hrm.android.market";
 					rateUrl = "market://rate?id="+mPackage;
 					otherAppUrl = "http://avalmarket.ir/frontpage/apps/" +mPackage;
-			} else if (id == R$id.btnIran) {
+			} else if (id == R.id.btnIran) {
 					marketPackage = "ir.tgbs.android.iranapp";
 					rateUrl = "iranapps://app/"+mPackage+"?a=comment&r=5"; 
 					otherAppUrl = "http://iranapps.ir/user/studio.example";
-			} else if (id == R$id.btnPlaz) {
+			} else if (id == R.id.btnPlaz) {
 					marketPackage = "com.nothio.plazza";
 					rateUrl = "http://plazza.ir/app/"+mPackage; 
 					otherAppUrl = "http://www.plazza.ir/appz/developer/studio.example";
@@ -166,27 +165,27 @@ public abstract class MainMarketPopup extends Activity implements
 			changeRateOnClick();
 		} else {
 			int id = v.getId();
-			if (id == R$id.btnBazar) {
+			if (id == R.id.btnBazar) {
 				marketPackage = "com.farsitel.bazaar";
 				rateUrl = "http://cafebazaar.ir/app/"+mPackage+"/?l=fa" ;
 				otherAppUrl = "bazaar://collection?slug=by_author&aid=studio-example";
-			} else if (id == R$id.btnCando) {
+			} else if (id == R.id.btnCando) {
 				marketPackage = "com.ada.market";
 				rateUrl = "cando://leave-review?id="+mPackage;
 				otherAppUrl = "cando://publisher?id=<studio>";
-			} else if (id == R$id.btnMyket) {
+			} else if (id == R.id.btnMyket) {
 				marketPackage = "ir.mservices.market";
 				rateUrl ="myket://comment/#Intent;scheme=comment;package="+mPackage+";end"; 
 				otherAppUrl = "http://myket.ir/DeveloperApps.aspx?Packagename=" +mPackage;
-			} else if (id == R$id.btnAvval) {
+			} else if (id == R.id.btnAvval) {
 				marketPackage = "com.hrm.android.market";
 				rateUrl = "market://rate?id="+mPackage;
 				otherAppUrl = "http://avalmarket.ir/frontpage/apps/" +mPackage;
-			} else if (id == R$id.btnIran) {
+			} else if (id == R.id.btnIran) {
 				marketPackage = "ir.tgbs.android.iranapp";
 				rateUrl = "iranapps://app/"+mPackage+"?a=comment&r=5"; 
 				otherAppUrl = "iranapps://user/studio.example";
-			} else if (id == R$id.btnPlaz) {
+			} else if (id == R.id.btnPlaz) {
 				marketPackage = "com.nothio.plazza";
 				rateUrl = "http://plazza.ir/app/"+mPackage; 
 				otherAppUrl = "http://www.plazza.ir/appz/developer/studio.example";

@@ -22,8 +22,6 @@ import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.nineoldandroids.R$array;
-import com.nineoldandroids.R$id;
 import com.nineoldandroids.mygs.FontUtil;
 import com.nineoldandroids.mygs.MainGlobalVariable;
 
@@ -73,9 +71,9 @@ public class MenuTest {
     @Test
     public void fontChosenAndAcceptedIsSavedAndShownInTheRows() throws Exception {
         FontPopUpActivity picker = openFontPicker();
-        RadioGroup sizes = group(picker, R$id.font_size_inner_layout);
-        RadioGroup types = group(picker, R$id.fontType_innerLayout);
-        assertEquals(app.getResources().getStringArray(R$array.fonts_size).length, sizes.getChildCount());
+        RadioGroup sizes = group(picker, R.id.font_size_inner_layout);
+        RadioGroup types = group(picker, R.id.fontType_innerLayout);
+        assertEquals(app.getResources().getStringArray(com.nineoldandroids.R.array.fonts_size).length, sizes.getChildCount());
         assertEquals(MainGlobalVariable.fontPaths.length, types.getChildCount());
         assertTrue(((RadioButton) sizes.getChildAt(MainGlobalVariable.SELECTED_FONT_SIZE)).isChecked());
 
@@ -84,7 +82,7 @@ public class MenuTest {
         assertEquals(2, MainGlobalVariable.T_FONT_TYPE);
         assertEquals(1, MainGlobalVariable.T_FONT_SIZE);
         Typeface before = rowTitle().getTypeface();
-        picker.findViewById(R$id.btnAccept).performClick();
+        picker.findViewById(R.id.btnAccept).performClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
 
@@ -107,10 +105,10 @@ public class MenuTest {
     @Test
     public void cancelChangesNothingAndALongPressAppliesAtOnce() {
         FontPopUpActivity picker = openFontPicker();
-        group(picker, R$id.fontType_innerLayout).getChildAt(1).performClick();
-        picker.findViewById(R$id.customFontSizeTB).performClick();
-        ((SeekBar) picker.findViewById(R$id.customFontSizeSB)).setProgress(30);
-        picker.findViewById(R$id.btnCansell).performClick();
+        group(picker, R.id.fontType_innerLayout).getChildAt(1).performClick();
+        picker.findViewById(R.id.customFontSizeTB).performClick();
+        ((SeekBar) picker.findViewById(R.id.customFontSizeSB)).setProgress(30);
+        picker.findViewById(R.id.btnCansell).performClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
         assertEquals(0, MainGlobalVariable.SELECTED_FONT_TYPE);
@@ -118,7 +116,7 @@ public class MenuTest {
         assertEquals(35, (int) FontUtil.getInstance().sizeMap.get(5));
 
         picker = openFontPicker();
-        group(picker, R$id.font_size_inner_layout).getChildAt(4).performLongClick();
+        group(picker, R.id.font_size_inner_layout).getChildAt(4).performLongClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(4, MainGlobalVariable.SELECTED_FONT_SIZE);
@@ -130,9 +128,9 @@ public class MenuTest {
         for (int key = 0; key < phone.length; key++)
             assertEquals(phone[key], (int) FontUtil.getInstance().sizeMap.get(key));
         FontPopUpActivity picker = openFontPicker();
-        picker.findViewById(R$id.customFontSizeTB).performClick();
-        SeekBar custom = (SeekBar) picker.findViewById(R$id.customFontSizeSB);
-        TextView preview = (TextView) picker.findViewById(R$id.customFontSizeLB);
+        picker.findViewById(R.id.customFontSizeTB).performClick();
+        SeekBar custom = (SeekBar) picker.findViewById(R.id.customFontSizeSB);
+        TextView preview = (TextView) picker.findViewById(R.id.customFontSizeLB);
         assertEquals(View.VISIBLE, custom.getVisibility());
         assertEquals(View.VISIBLE, preview.getVisibility());
         custom.setProgress(30);
@@ -141,7 +139,7 @@ public class MenuTest {
         custom.setProgress(9);
         assertEquals(sp(30), preview.getTextSize(), 0.01);
 
-        picker.findViewById(R$id.btnAccept).performClick();
+        picker.findViewById(R.id.btnAccept).performClick();
         assertEquals(5, MainGlobalVariable.SELECTED_FONT_SIZE);
         assertEquals(30, MainGlobalVariable.CUSTOM_FONT_SIZE);
         assertEquals(30, (int) FontUtil.getInstance().sizeMap.get(5));
@@ -185,9 +183,9 @@ public class MenuTest {
     public void storePopupShowsNoDisabledStoreAndOpensTheRateOrOtherAppsAddress() {
         MarketPopup vote = openStores(player::changeRateOnClick, "com.farsitel.bazaar", "ir.mservices.market");
         // initParam enables no store, installed or not.
-        for (int id : new int[]{R$id.btnBazar, R$id.btnCando, R$id.btnMyket, R$id.btnAvval, R$id.btnIran, R$id.btnPlaz})
+        for (int id : new int[]{R.id.btnBazar, R.id.btnCando, R.id.btnMyket, R.id.btnAvval, R.id.btnIran, R.id.btnPlaz})
             assertEquals(View.GONE, vote.findViewById(id).getVisibility());
-        vote.onClick(vote.findViewById(R$id.btnBazar));
+        vote.onClick(vote.findViewById(R.id.btnBazar));
         Intent rate = shadowOf(vote).getNextStartedActivity();
         assertEquals(Intent.ACTION_EDIT, rate.getAction());
         assertEquals(Uri.parse("http://cafebazaar.ir/app/ir.obsatra.declaimed_test/?l=fa"), rate.getData());
@@ -195,7 +193,7 @@ public class MenuTest {
         assertEquals(0, shadowOf(vote).getResultCode());
 
         MarketPopup other = openStores(player::other_appOnClick);
-        other.onClick(other.findViewById(R$id.btnMyket));
+        other.onClick(other.findViewById(R.id.btnMyket));
         Intent apps = shadowOf(other).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, apps.getAction());
         assertEquals(Uri.parse("http://myket.ir/DeveloperApps.aspx?Packagename=ir.obsatra.declaimed_test"), apps.getData());
@@ -203,7 +201,7 @@ public class MenuTest {
 
         // A store that is not installed opens nothing, and the pop-up still closes.
         MarketPopup missing = openStores(player::other_appOnClick);
-        missing.onClick(missing.findViewById(R$id.btnIran));
+        missing.onClick(missing.findViewById(R.id.btnIran));
         assertNull(shadowOf(missing).getNextStartedActivity());
         assertTrue(missing.isFinishing());
         assertEquals(0, shadowOf(missing).getResultCode());
