@@ -1,5 +1,6 @@
 package ir.obsatra;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
@@ -38,7 +39,7 @@ public class SharedPriferencesHelper {
 
 			public final void run() {
 				SharedPreferences localSharedPreferences = GlobalVariable.ROOT_Application
-						.getSharedPreferences("Config", 0);
+						.getSharedPreferences("Config", Context.MODE_PRIVATE);
 				MainGlobalVariable.SELECTED_FONT_TYPE = localSharedPreferences
 						.getInt("fonttype", MainGlobalVariable.SELECTED_FONT_TYPE);
 				
@@ -84,7 +85,7 @@ public class SharedPriferencesHelper {
 	public void saveChanges(int item) {
 
 		SharedPreferences localSharedPreferences = GlobalVariable.ROOT_Application
-				.getSharedPreferences("Config", 0);
+				.getSharedPreferences("Config", Context.MODE_PRIVATE);
 		SharedPreferences.Editor localEditor1 = localSharedPreferences.edit();
 		localEditor1.putInt("fonttype", MainGlobalVariable.SELECTED_FONT_TYPE);
 		localEditor1.putInt("fontSize", MainGlobalVariable.SELECTED_FONT_SIZE);
@@ -95,7 +96,7 @@ public class SharedPriferencesHelper {
 
 	public void writeFavorates() {
 		SharedPreferences localSharedPreferences = GlobalVariable.ROOT_Application
-				.getSharedPreferences("Config", 0);
+				.getSharedPreferences("Config", Context.MODE_PRIVATE);
 		SharedPreferences.Editor localEditor = localSharedPreferences.edit();
 		String listStrings = "";
 		for (String s : GlobalVariable.favorateListShersId) {

@@ -5,6 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
@@ -22,9 +23,8 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
 
     protected void onCreate(Bundle bundle)
     {
-        // Feature 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // framework throws.
-        requestWindowFeature(1);
+        // The feature must be requested before setContentView, or the framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         setContentView(R.layout.popup_font_activity);
         fragmentManager = getSupportFragmentManager();
@@ -42,8 +42,8 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
                 customFontEnabled = flag;
                 if(flag)
                 {
-                    customFontSeekBar.setVisibility(0);
-                    customFontLabel.setVisibility(0);
+                    customFontSeekBar.setVisibility(View.VISIBLE);
+                    customFontLabel.setVisibility(View.VISIBLE);
                     // The seek bar starts at the stored custom size. The label previews the
                     // selected font with size key 5.
                     int i = MainGlobalVariable.CUSTOM_FONT_SIZE;
@@ -55,8 +55,8 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
                 {
                     // INVISIBLE keeps the seek bar's space in the layout, while GONE lets the
                     // label's space collapse.
-                    customFontSeekBar.setVisibility(4);
-                    customFontLabel.setVisibility(8);
+                    customFontSeekBar.setVisibility(View.INVISIBLE);
+                    customFontLabel.setVisibility(View.GONE);
                 }
             }
 
@@ -128,8 +128,8 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
 
             public final void onClick(View view)
             {
-                // 0 is RESULT_CANCELED; nothing in MainGlobalVariable is changed.
-                setResult(0);
+                // Nothing in MainGlobalVariable is changed.
+                setResult(RESULT_CANCELED);
                 finish();
             }
 
@@ -139,7 +139,7 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
 
     /**
      * Copies the pending choices into the selected globals, reloads the default typeface, and
-     * returns RESULT_OK (-1).
+     * returns RESULT_OK.
      */
     public void changeFont()
     {
@@ -156,7 +156,7 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
         // Key 5 of sizeMap holds the custom size.
         FontUtil.getInstance().sizeMap.put(5, customFontSize);
         FontUtil.getInstance().updateDefaultTypeface();
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
     

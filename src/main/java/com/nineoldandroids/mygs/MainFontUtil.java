@@ -1,6 +1,7 @@
 package com.nineoldandroids.mygs;
 
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -45,9 +46,9 @@ public abstract class MainFontUtil
                     // SELECTED_FONT_TYPE must already be copied by initparam.
                     defaultTypeface = readFont(SELECTED_FONT_TYPE);
                     textTypeface = Typeface.createFromAsset(mAssetManager, "fonts/DroidNaskh.ttf");
-                    android.content.res.Configuration configuration = MainGlobalVariable.resources.getConfiguration();
+                    Configuration configuration = MainGlobalVariable.resources.getConfiguration();
                     // screen size class large or bigger uses the tablet sizes
-                    if((0xf & configuration.screenLayout) >= 3)
+                    if((Configuration.SCREENLAYOUT_SIZE_MASK & configuration.screenLayout) >= Configuration.SCREENLAYOUT_SIZE_LARGE)
                     {
                         IS_TABLET = Boolean.valueOf(true);
                         largestFontSize = tabletLargestFontSize;

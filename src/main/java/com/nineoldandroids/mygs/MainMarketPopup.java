@@ -44,7 +44,7 @@ public abstract class MainMarketPopup extends Activity implements
 	String marketPackage = null;
 
 	/**
-	 * Opens otherAppUrl only when the chosen store is installed. Either way it returns result 0
+	 * Opens otherAppUrl only when the chosen store is installed. Either way it returns RESULT_CANCELED
 	 * and closes the popup.
 	 */
 	public void other_appOnClick() {
@@ -65,7 +65,7 @@ public abstract class MainMarketPopup extends Activity implements
 			}
 			startActivity(i);
 		}
-		setResult(0);
+		setResult(RESULT_CANCELED);
 		finish();
 	}
 
@@ -213,7 +213,7 @@ public abstract class MainMarketPopup extends Activity implements
 					i.setData(Uri.parse(rateUrl));
 					startActivity(i);
 				}
-				setResult(0);
+				setResult(RESULT_CANCELED);
 				finish();
 	}
 

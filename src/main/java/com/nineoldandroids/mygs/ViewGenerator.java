@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -58,9 +59,8 @@ public class ViewGenerator
    */
   public View createRadioGroup(Context context, int groupId, String groupName, List<String> items, String text, int orientation, int gravity, boolean enabled, boolean tag, boolean fontSize)
   {
-    // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the group is full width with a height that
-    // fits its buttons.
-    LinearLayout.LayoutParams groupParams = new LinearLayout.LayoutParams(-1, -2);
+    // The group is full width with a height that fits its buttons.
+    LinearLayout.LayoutParams groupParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     groupParams.setMargins(this.groupMarginLeft, this.groupMarginTop, this.groupMarginRight, this.groupMarginBottom);
     RadioGroup group = new RadioGroup(context);
 
@@ -77,7 +77,7 @@ public class ViewGenerator
       group.setEnabled(false);
     }
 
-    LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     buttonParams.setMargins(this.buttonMarginLeft, this.buttonMarginTop, this.buttonMarginRight, this.buttonMarginBottom);
     for (int j = 0; j < items.size(); j++)
     {
@@ -97,7 +97,7 @@ public class ViewGenerator
       drawable.setBounds(0, 0, 57, 72);
       button.setCompoundDrawables(null, null, drawable, null);
 
-      button.setButtonDrawable(17170445);
+      button.setButtonDrawable(android.R.color.transparent);
       button.setBackgroundDrawable(null);
 
       button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
@@ -147,9 +147,9 @@ public class ViewGenerator
     checkedButton.toggle();
     Spannable spannable = new SpannableString(text);
     ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.argb(250, 100, 120, 240));
-    // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Only the checked button's whole label is colored.
-    spannable.setSpan(colorSpan, 0, text.length(), 33);
-    spannable.setSpan(colorSpan, 0, text.length(), 33);
+    // Only the checked button's whole label is colored.
+    spannable.setSpan(colorSpan, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannable.setSpan(colorSpan, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     checkedButton.setText(spannable, TextView.BufferType.SPANNABLE);
     
     return group;

@@ -123,7 +123,7 @@ public class BaseActivity extends AppCompatActivity {
         builder.setSmallIcon(R.drawable.ic_notification);
         builder.setContentTitle(getString(R.string.notification_title));
         builder.setContentText(getString(R.string.notification_title2));
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setContentIntent(pendingIntent);
 
         // The action must equal the filter MusicService registers in onCreate. That broadcast

@@ -34,7 +34,7 @@ public class MarketPopup  extends MainMarketPopup {
         try {
             // Only whether the lookup throws matters. The returned info is ignored, and
             // NameNotFoundException means not installed.
-            pm.getPackageInfo(packagename, 1);
+            pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
             installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

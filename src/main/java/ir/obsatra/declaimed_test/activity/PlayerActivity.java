@@ -520,11 +520,11 @@ public class PlayerActivity
 	}
 
 	public void changeFontOnClick() {
-		// Request code 101 is the one onActivityResult matches to react to the font picker.
+		// This request code is the one onActivityResult matches to react to the font picker.
 		startActivityForResult(
 				new Intent(PlayerActivity.this,
 						FontPopUpActivity.class),
-				101);
+				GlobalVariable.changeFontRequestCode);
 	}
 
 	@Override
@@ -534,7 +534,7 @@ public class PlayerActivity
 		super.onActivityResult(requestCode, resultCode, data);
 		// Only an OK result from the font picker gets through. After saveChanges the list is
 		// redrawn so its rows show the change.
-		if (resultCode == RESULT_OK && requestCode == 101) {
+		if (resultCode == RESULT_OK && requestCode == GlobalVariable.changeFontRequestCode) {
 			SharedPriferencesHelper
 					.getInstance()
 					.saveChanges(1);
