@@ -26,7 +26,7 @@ public class MainApplication extends Application  {
 		// An empty list until doOnCreate replaces it, so early readers see no entries instead of
 		// null.
 		GlobalVariable.ALL_SONG=new ArrayList<>();
-		new createDb().execute(new Void[0]);
+		new createDb().execute();
 	}
 
 

@@ -39,7 +39,6 @@ public class FontSizeConfigFragment extends Fragment
         radioGroup=viewGenerator.createRadioGroup(getActivity(),888, fontSizeOptions.get(MainGlobalVariable.SELECTED_FONT_SIZE), fontSizeOptions, getString(R.string.font_size), 0,17, true, false, true);
         
         innerLayout.addView(radioGroup);
-        rootView=rootView;
         }
         setRetainInstance(true);
         return rootView;

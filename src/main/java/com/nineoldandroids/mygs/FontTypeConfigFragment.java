@@ -38,7 +38,6 @@ public class FontTypeConfigFragment extends Fragment
         // SELECTED_FONT_TYPE must be below fontPaths.length, or get throws.
         radioGroup=viewGenerator.createRadioGroup(getActivity(), 999,fontPathOptions.get(MainGlobalVariable.SELECTED_FONT_TYPE), fontPathOptions, getString(R.string.font_text), 1, 5, true, false, false);
         innerLayout.addView(radioGroup);
-        rootView=rootView;
         }
         setRetainInstance(true);
         return rootView;

@@ -46,11 +46,8 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
                     customFontLabel.setVisibility(View.VISIBLE);
                     // The seek bar starts at the stored custom size. The label previews the
                     // selected font with size key 5.
-                    int i = MainGlobalVariable.CUSTOM_FONT_SIZE;
-                    customFontSeekBar.setProgress(i);
-                    TextView atextview[] = new TextView[1];
-                    atextview[0] = customFontLabel;
-                    FontUtil.getInstance().setFont(MainGlobalVariable.SELECTED_FONT_TYPE, 5, atextview);
+                    customFontSeekBar.setProgress(MainGlobalVariable.CUSTOM_FONT_SIZE);
+                    FontUtil.getInstance().setFont(MainGlobalVariable.SELECTED_FONT_TYPE, 5, customFontLabel);
                 } else
                 {
                     // INVISIBLE keeps the seek bar's space in the layout, while GONE lets the
@@ -73,10 +70,7 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
                 {
                     // Kept here until accept, so that cancel leaves the stored custom size as it was.
                     customFontSize = i;
-                    TextView atextview[] = new TextView[1];
-                    TextView textview = customFontLabel;
-                    atextview[0] = textview;
-                    FontUtil.getInstance().setFont(FontUtil.getInstance().readFont(MainGlobalVariable.SELECTED_FONT_TYPE), i, atextview);
+                    FontUtil.getInstance().setFont(FontUtil.getInstance().readFont(MainGlobalVariable.SELECTED_FONT_TYPE), i, customFontLabel);
                 }
             }
 
@@ -89,26 +83,21 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
             }
         }
         );
-        Bundle bundle1 = bundle;
         // Fragments are added only on a fresh start. On recreation the FragmentManager restores
         // them, and the tag checks stop a second copy from being added.
-        if(bundle1 == null)
+        if(bundle == null)
         {
             if(fragmentManager.findFragmentByTag("FontSizeConfigFragment") == null)
             {
                 fragmentTransaction = fragmentManager.beginTransaction();
-                FontSizeConfigFragment fontsizeconfigfragment = new FontSizeConfigFragment();
-                int i = R.id.font_popup_root_layout;
                 // Both fragments share the same container and appear in the order they were added.
-                fragmentTransaction.add(i, fontsizeconfigfragment, "FontSizeConfigFragment");
+                fragmentTransaction.add(R.id.font_popup_root_layout, new FontSizeConfigFragment(), "FontSizeConfigFragment");
                 fragmentTransaction.commit();
             }
             if(fragmentManager.findFragmentByTag("FontTypeConfigFragment") == null)
             {
                 fragmentTransaction = fragmentManager.beginTransaction();
-                FontTypeConfigFragment fonttypeconfigfragment = new FontTypeConfigFragment();
-                int j = R.id.font_popup_root_layout;
-                fragmentTransaction.add(j, fonttypeconfigfragment, "FontTypeConfigFragment");
+                fragmentTransaction.add(R.id.font_popup_root_layout, new FontTypeConfigFragment(), "FontTypeConfigFragment");
                 fragmentTransaction.commit();
             }
         }

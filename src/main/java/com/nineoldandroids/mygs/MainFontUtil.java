@@ -28,7 +28,7 @@ public abstract class MainFontUtil
         smallestFontSize = phoneSmallestFontSize;
         defaultTypeface = null;
         textTypeface = null;
-        IS_TABLET = Boolean.valueOf(false);
+        IS_TABLET = false;
         mAssetManager = null;
     }
 
@@ -50,7 +50,7 @@ public abstract class MainFontUtil
                     // screen size class large or bigger uses the tablet sizes
                     if((Configuration.SCREENLAYOUT_SIZE_MASK & configuration.screenLayout) >= Configuration.SCREENLAYOUT_SIZE_LARGE)
                     {
-                        IS_TABLET = Boolean.valueOf(true);
+                        IS_TABLET = true;
                         largestFontSize = tabletLargestFontSize;
                         largeFontSize = tabletLargeFontSize;
                         mediumFontSize = tabletMediumFontSize;
@@ -59,15 +59,15 @@ public abstract class MainFontUtil
                     }
                     // For example, on a phone key 0 maps to 12 and key 4 to 34; on a tablet they
                     // map to 16 and 40.
-                    sizeMap = new HashMap();
-                    sizeMap.put(Integer.valueOf(0), Integer.valueOf(smallestFontSize));
-                    sizeMap.put(Integer.valueOf(1), Integer.valueOf(smallFontSize));
-                    sizeMap.put(Integer.valueOf(2), Integer.valueOf(mediumFontSize));
-                    sizeMap.put(Integer.valueOf(3), Integer.valueOf(largeFontSize));
-                    sizeMap.put(Integer.valueOf(4), Integer.valueOf(largestFontSize));
+                    sizeMap = new HashMap<Integer, Integer>();
+                    sizeMap.put(0, smallestFontSize);
+                    sizeMap.put(1, smallFontSize);
+                    sizeMap.put(2, mediumFontSize);
+                    sizeMap.put(3, largeFontSize);
+                    sizeMap.put(4, largestFontSize);
                     // This is a snapshot of CUSTOM_FONT_SIZE taken at init. Later changes must put
                     // key 5 again, as the font pop-up's changeFont does.
-                    sizeMap.put(Integer.valueOf(5), Integer.valueOf(CUSTOM_FONT_SIZE));
+                    sizeMap.put(5, CUSTOM_FONT_SIZE);
                     // Cleared last, so that no caller goes on before the setup is done.
                     needsAssetInit = false;
                 }
@@ -167,9 +167,8 @@ public abstract class MainFontUtil
    */
   public void setFont(int selected_Font, int selectedFontsize, TextView... atextview) {
 	  
-	  int i =selectedFontsize;
 	  Typeface typeface_=readFont(selected_Font);
-	  int sizekey=sizeMap.get(i);
+	  int sizekey=sizeMap.get(selectedFontsize);
 	  for (TextView textview : atextview)
       {
       	  
@@ -186,14 +185,12 @@ public abstract class MainFontUtil
   	Typeface typeface_;
   	if(current){
   	            typeface_=readFont(typeface);
-	            int i0 = sizeMap.get(SELECTED_FONT_SIZE);
-	            size=i0;
+	            size=sizeMap.get(SELECTED_FONT_SIZE);
   	}
   	else{
   	    		typeface_=readFont(SELECTED_FONT_TYPE);
   	    		// Here typeface is a size key and must be 0 to 5, or unboxing throws.
-  	    		int i=sizeMap.get(typeface);
-  	    		size=i;
+  	    		size=sizeMap.get(typeface);
   	        }
   	for (TextView textview : atextview)
       {

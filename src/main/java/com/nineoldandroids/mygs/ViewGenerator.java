@@ -64,7 +64,7 @@ public class ViewGenerator
     groupParams.setMargins(this.groupMarginLeft, this.groupMarginTop, this.groupMarginRight, this.groupMarginBottom);
     RadioGroup group = new RadioGroup(context);
 
-    group.setTag(Boolean.valueOf(tag));
+    group.setTag(tag);
     group.setGravity(gravity);
     group.setLayoutParams(groupParams);
     group.setPadding(this.groupPaddingLeft, this.groupPaddingTop, this.groupPaddingRight, this.groupPaddingBottom);
@@ -127,9 +127,9 @@ public class ViewGenerator
         });
       // Each button previews its own option: font type i, or the selected type at size i.
       if (!fontSize)
-        FontUtil.getInstance().setFont(i, true, new TextView[] { button });
+        FontUtil.getInstance().setFont(i, true, button);
       else
-        FontUtil.getInstance().setFont(MainGlobalVariable.SELECTED_FONT_TYPE, i, new TextView[] { button });
+        FontUtil.getInstance().setFont(MainGlobalVariable.SELECTED_FONT_TYPE, i, button);
       
       group.addView(button);
     }

@@ -1,7 +1,6 @@
 package ir.obsatra.declaimed_test.adapter;
 
 import android.content.Context;
-import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -41,11 +40,7 @@ public class DycryptedDataBaseHelper extends SQLiteOpenHelper {
         }
 
         if (open) {
-            try {
-                myDataBase = SQLiteDatabase.openDatabase(DB.DB_FOUL_PATH, null, SQLiteDatabase.OPEN_READONLY);
-            } catch (SQLException sqle) {
-                throw sqle;
-            }
+            myDataBase = SQLiteDatabase.openDatabase(DB.DB_FOUL_PATH, null, SQLiteDatabase.OPEN_READONLY);
         }
     }
 
@@ -63,11 +58,7 @@ public class DycryptedDataBaseHelper extends SQLiteOpenHelper {
             open = true;
         }
         if (open) {
-            try {
-                myDataBase = SQLiteDatabase.openDatabase(DB.DB_FOUL_PATH, null, SQLiteDatabase.OPEN_READWRITE);
-            } catch (SQLException sqle) {
-                throw sqle;
-            }
+            myDataBase = SQLiteDatabase.openDatabase(DB.DB_FOUL_PATH, null, SQLiteDatabase.OPEN_READWRITE);
         }
     }
 

@@ -159,7 +159,6 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
             // holder never shows the previous row's state.
             if (GlobalVariable.favorateListShersId.contains(sid + "")) {
                 btnfavorate.setImageResource(R.drawable.favnachashmi);
-                String containLabel = "contain" + sid;
             } else {
                 btnfavorate.setImageResource(R.drawable.favaopchashmi);
             }

@@ -53,7 +53,6 @@ public class createDb extends AsyncTask<Void, Void, Boolean> {
                 out.close();
 
             } catch (IOException e) {
-                String err = e.getMessage() + "eee";
                 // A partial copy is closed and removed, so that the next start copies it again.
                 try {
                     if (in != null) in.close();
