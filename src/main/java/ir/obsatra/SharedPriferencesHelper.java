@@ -86,11 +86,11 @@ public class SharedPriferencesHelper {
 
 		SharedPreferences localSharedPreferences = GlobalVariable.ROOT_Application
 				.getSharedPreferences("Config", Context.MODE_PRIVATE);
-		SharedPreferences.Editor localEditor1 = localSharedPreferences.edit();
-		localEditor1.putInt("fonttype", MainGlobalVariable.SELECTED_FONT_TYPE);
-		localEditor1.putInt("fontSize", MainGlobalVariable.SELECTED_FONT_SIZE);
-		localEditor1.putInt("cfontSize", MainGlobalVariable.CUSTOM_FONT_SIZE);
-		localEditor1.commit();
+		SharedPreferences.Editor localEditor = localSharedPreferences.edit();
+		localEditor.putInt("fonttype", MainGlobalVariable.SELECTED_FONT_TYPE);
+		localEditor.putInt("fontSize", MainGlobalVariable.SELECTED_FONT_SIZE);
+		localEditor.putInt("cfontSize", MainGlobalVariable.CUSTOM_FONT_SIZE);
+		localEditor.commit();
 
 	}
 

@@ -25,10 +25,10 @@ public class FontSizeConfigFragment extends Fragment
      * The view is built only while rootView is null, and later calls return the same view.
      * setRetainInstance keeps the fragment and these fields across configuration changes.
      */
-    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         if(rootView ==null ){
-        rootView=layoutinflater.inflate(R.layout.fragment_font_size_config, viewgroup, false);
+        rootView=inflater.inflate(R.layout.fragment_font_size_config, container, false);
         
         innerLayout=(LinearLayout)rootView.findViewById(R.id.font_size_inner_layout);
         viewGenerator=ViewGenerator.getInstance();

@@ -25,10 +25,10 @@ public class FontTypeConfigFragment extends Fragment
     /**
      * The view is built once and reused, with the fragment retained across configuration changes.
      */
-    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         if(rootView ==null ){
-        rootView=layoutinflater.inflate(R.layout.fragment_font_type_config, viewgroup, false);
+        rootView=inflater.inflate(R.layout.fragment_font_type_config, container, false);
         innerLayout=(LinearLayout)rootView.findViewById(R.id.fontType_innerLayout);
         
         // fontPaths must be assigned before this view is created, because Arrays.asList throws on

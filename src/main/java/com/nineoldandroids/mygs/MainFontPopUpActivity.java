@@ -33,14 +33,14 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
         customFontLabel = (TextView)findViewById(R.id.customFontSizeLB);
         customFontToggle.setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
 
-            public final void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+            public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
             {
                 // The enabled flag decides which size key changeFont stores: 5 when on,
                 // T_FONT_SIZE when off.
-                customFontSeekBar.setEnabled(flag);
-                customFontLabel.setEnabled(flag);
-                customFontEnabled = flag;
-                if(flag)
+                customFontSeekBar.setEnabled(isChecked);
+                customFontLabel.setEnabled(isChecked);
+                customFontEnabled = isChecked;
+                if(isChecked)
                 {
                     customFontSeekBar.setVisibility(View.VISIBLE);
                     customFontLabel.setVisibility(View.VISIBLE);
@@ -62,15 +62,15 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
         );
         customFontSeekBar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
 
-            public final void onProgressChanged(SeekBar aseekbar, int i, boolean flag)
+            public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
             {
                 // Progress values of 9 or below are ignored, so the stored custom size never drops
                 // under 10.
-                if(i > 9)
+                if(progress > 9)
                 {
                     // Kept here until accept, so that cancel leaves the stored custom size as it was.
-                    customFontSize = i;
-                    FontUtil.getInstance().setFont(FontUtil.getInstance().readFont(MainGlobalVariable.SELECTED_FONT_TYPE), i, customFontLabel);
+                    customFontSize = progress;
+                    FontUtil.getInstance().setFont(FontUtil.getInstance().readFont(MainGlobalVariable.SELECTED_FONT_TYPE), progress, customFontLabel);
                 }
             }
 
@@ -101,9 +101,9 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
                 fragmentTransaction.commit();
             }
         }
-        Button button = (Button)findViewById(R.id.btnAccept);
-        Button button1 = (Button)findViewById(R.id.btnCansell);
-        button.setOnClickListener(new android.view.View.OnClickListener() {
+        Button acceptButton = (Button)findViewById(R.id.btnAccept);
+        Button cancelButton = (Button)findViewById(R.id.btnCansell);
+        acceptButton.setOnClickListener(new android.view.View.OnClickListener() {
 
            
             public final void onClick(View view)
@@ -113,7 +113,7 @@ public class MainFontPopUpActivity extends FragmentActivity implements ChangeFon
 
         }
         );
-        button1.setOnClickListener(new android.view.View.OnClickListener() {
+        cancelButton.setOnClickListener(new android.view.View.OnClickListener() {
 
             public final void onClick(View view)
             {

@@ -96,105 +96,105 @@ public abstract class MainFontUtil
      * These helpers always use textTypeface with the device-class size and ignore sizeMap and the
      * selected size.
      */
-    public void setSmallestFont(TextView... atextview)
+    public void setSmallestFont(TextView... textViews)
     {
-        setFont(textTypeface, smallestFontSize, atextview);
+        setFont(textTypeface, smallestFontSize, textViews);
     }
 
-    public void setSmallFont(TextView... atextview)
+    public void setSmallFont(TextView... textViews)
     {
-        setFont(textTypeface, smallFontSize, atextview);
+        setFont(textTypeface, smallFontSize, textViews);
     }
 
-    public void setMediumFont(TextView... atextview)
+    public void setMediumFont(TextView... textViews)
     {
-        setFont(textTypeface, mediumFontSize, atextview);
+        setFont(textTypeface, mediumFontSize, textViews);
     }
 
-    public void setLargeFont(TextView... atextview)
+    public void setLargeFont(TextView... textViews)
     {
-        setFont(textTypeface, largeFontSize, atextview);
+        setFont(textTypeface, largeFontSize, textViews);
     }
 
-    public void setLargestFont(TextView... atextview)
+    public void setLargestFont(TextView... textViews)
     {
-        setFont(textTypeface, largestFontSize, atextview);
+        setFont(textTypeface, largestFontSize, textViews);
     }
     public Map<Integer, Integer> sizeMap;
     /**
-     * i is a size in sp, not a sizeMap key.
+     * size is in sp, not a sizeMap key.
      */
-    public void setFont(Typeface typeface, int i , TextView... atextview)
+    public void setFont(Typeface typeface, int size , TextView... textViews)
     {
-    	for (TextView textview : atextview)
+    	for (TextView textview : textViews)
         {
             textview.setTypeface(typeface);
-            textview.setTextSize(i);
+            textview.setTextSize(size);
         }
     }
-    public void setFont(Typeface typeface , TextView... atextview)
+    public void setFont(Typeface typeface , TextView... textViews)
     {
         // If the key is missing, get returns null and unboxing throws. SELECTED_FONT_SIZE must be
         // 0 to 5.
-        int i=sizeMap.get(SELECTED_FONT_SIZE);
+        int size=sizeMap.get(SELECTED_FONT_SIZE);
         
-    	for (TextView textview : atextview)
+    	for (TextView textview : textViews)
         {
             textview.setTypeface(typeface);
-            textview.setTextSize(i);
+            textview.setTextSize(size);
         }
     }
     /**
-     * i is a size in sp, applied with the current defaultTypeface.
+     * size is in sp, applied with the current defaultTypeface.
      */
-    public void setFont(int i , TextView... atextview)
+    public void setFont(int size , TextView... textViews)
     {
-    	setFont(defaultTypeface, i, atextview);
+    	setFont(defaultTypeface, size, textViews);
     }
-  public void setDefaultFont(TextView... atextview)
+  public void setDefaultFont(TextView... textViews)
     {
   	  // A size key outside 0 to 5 throws on unboxing.
-  	  int i=sizeMap.get(SELECTED_FONT_SIZE);
-	  	for (TextView textview : atextview)
+  	  int size=sizeMap.get(SELECTED_FONT_SIZE);
+	  	for (TextView textview : textViews)
 	      {
 	          textview.setTypeface(defaultTypeface);
-	          textview.setTextSize(i);
+	          textview.setTextSize(size);
 	      }
     }
   /**
-   * selectedFontsize is a sizeMap key, not a size; for example, 5 gives the custom size. The font
+   * sizeKey is a sizeMap key, not a size; for example, 5 gives the custom size. The font
    * file is read on every call.
    */
-  public void setFont(int selected_Font, int selectedFontsize, TextView... atextview) {
+  public void setFont(int fontIndex, int sizeKey, TextView... textViews) {
 	  
-	  Typeface typeface_=readFont(selected_Font);
-	  int sizekey=sizeMap.get(selectedFontsize);
-	  for (TextView textview : atextview)
+	  Typeface typeface=readFont(fontIndex);
+	  int size=sizeMap.get(sizeKey);
+	  for (TextView textview : textViews)
       {
       	  
-          textview.setTypeface(typeface_);
-          textview.setTextSize(sizekey);
+          textview.setTypeface(typeface);
+          textview.setTextSize(size);
       }
 	
 }
   // current: the argument is a font index shown at the selected size;
   // otherwise it is a size key applied with the selected font
-  public void setFont(int typeface,boolean current, TextView... atextview)
+  public void setFont(int fontIndexOrSizeKey,boolean current, TextView... textViews)
   {
   	int size=0;
-  	Typeface typeface_;
+  	Typeface typeface;
   	if(current){
-  	            typeface_=readFont(typeface);
+  	            typeface=readFont(fontIndexOrSizeKey);
 	            size=sizeMap.get(SELECTED_FONT_SIZE);
   	}
   	else{
-  	    		typeface_=readFont(SELECTED_FONT_TYPE);
-  	    		// Here typeface is a size key and must be 0 to 5, or unboxing throws.
-  	    		size=sizeMap.get(typeface);
+  	    		typeface=readFont(SELECTED_FONT_TYPE);
+  	    		// Here fontIndexOrSizeKey is a size key and must be 0 to 5, or unboxing throws.
+  	    		size=sizeMap.get(fontIndexOrSizeKey);
   	        }
-  	for (TextView textview : atextview)
+  	for (TextView textview : textViews)
       {
-          textview.setTypeface(typeface_);
+          textview.setTypeface(typeface);
           textview.setTextSize(size);
       }
   }

@@ -78,21 +78,21 @@ public class BaseActivity extends AppCompatActivity {
                 getString(R.string.soport_us)));
     }
 
-    public Song getSongWithText(String w)
+    public Song getSongWithText(String title)
     {
         Song _tmp = new Song();
-        _tmp.setTitle(w);
-        // Matching depends on Song's equals for a Song carrying only W. A text with no match gives
+        _tmp.setTitle(title);
+        // Matching depends on Song's equals for a Song carrying only the title. A text with no match gives
         // -1, and get(-1) then throws.
         int i = GlobalVariable.ALL_SONG.indexOf(_tmp);
         _tmp.setSongId(GlobalVariable.ALL_SONG.get(i).getSongId());
         return _tmp;
     }
 
-    public int getSongIndexWithText(String w)
+    public int getSongIndexWithText(String title)
     {
         Song _tmp = new Song();
-        _tmp.setTitle(w);
+        _tmp.setTitle(title);
         return GlobalVariable.ALL_SONG.indexOf(_tmp);
     }
 
@@ -100,10 +100,10 @@ public class BaseActivity extends AppCompatActivity {
         CustomToast.getInstance().ShowToast(this, id_message, duration);
     }
 
-    public void songShare(String w) {
+    public void songShare(String title) {
         // The raw name ends in the song's id, as playback names it, e.g. id 591 gives
         // raw/mygs_ir_591.
-        Uri _uri = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_"+getSongWithText(w).getSongId());
+        Uri _uri = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_"+getSongWithText(title).getSongId());
         Intent _in = new Intent(Intent.ACTION_SEND);
         _in.setType("audio/*");
         _in.putExtra(Intent.EXTRA_STREAM, _uri);

@@ -102,7 +102,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     }
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return binder;
     }
 
@@ -155,7 +155,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
         // gives raw/mygs_ir_12.
         GlobalVariable.playSong = GlobalVariable.ALL_SONG.get(songIndex);
         GlobalVariable.SONG_TITLE = GlobalVariable.playSong.getTitle();
-        Uri _tmp_song = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_" + GlobalVariable.playSong.getSongId());
+        Uri songUri = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_" + GlobalVariable.playSong.getSongId());
 
         if (mediaPlayer != null) {
 
@@ -172,7 +172,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 
         try {
 
-            mediaPlayer.setDataSource(getApplicationContext(), _tmp_song);
+            mediaPlayer.setDataSource(getApplicationContext(), songUri);
             // Playback starts in onPrepared, not here.
             mediaPlayer.prepare();
         }catch (IllegalStateException e)
@@ -352,9 +352,9 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     public class MusicBinder extends Binder {
         final MusicService service;
 
-        public MusicBinder(MusicService this_service) {
+        public MusicBinder(MusicService service) {
             super();
-            this.service = this_service;
+            this.service = service;
         }
 
         /**

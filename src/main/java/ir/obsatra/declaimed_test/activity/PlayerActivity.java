@@ -347,7 +347,7 @@ public class PlayerActivity
 		playlistButton
 				.setOnClickListener(new OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						if (playlistView
 								.getVisibility() == View.VISIBLE)
 							playlistView
@@ -470,8 +470,8 @@ public class PlayerActivity
 	}
 
 	@Override
-	public void songClickedAtPosition(String story) {
-		int position = getSongIndexWithText(story);
+	public void songClickedAtPosition(String title) {
+		int position = getSongIndexWithText(title);
 		playSong(position);
 	}
 
@@ -498,8 +498,8 @@ public class PlayerActivity
 	}
 
 	@Override
-	public void songClickedAtPositionForShare(String story) {
-		songShare(story);
+	public void songClickedAtPositionForShare(String title) {
+		songShare(title);
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class ContentAdapter extends BaseMesraAdapter implements NotifyChange {
      * The rows are loaded once, here. The notify methods only redraw this list and never query
      * again.
      */
-    public ContentAdapter(String str, int sid) {
+    public ContentAdapter(String title, int sid) {
         record = GlobalVariable.ROOT_Application.helper.getRowWithPID(sid);
         selectedItems = new SparseBooleanArray();
 
@@ -40,8 +40,8 @@ public class ContentAdapter extends BaseMesraAdapter implements NotifyChange {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The application context is kept, so this field does not hold on to the hosting activity.
         context = parent.getContext().getApplicationContext();
-        View contactView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recyclerview_adapter, parent, false);
-        return new ContentAdapterViewHolder(this, contactView);
+        View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recyclerview_adapter, parent, false);
+        return new ContentAdapterViewHolder(this, rowView);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ContentAdapter extends BaseMesraAdapter implements NotifyChange {
 
     public class ContentAdapterViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView mTimeLabel;
+        public TextView mMesraLabel;
         View view;
         final ContentAdapter adapter;
 
@@ -82,20 +82,20 @@ public class ContentAdapter extends BaseMesraAdapter implements NotifyChange {
             super(view);
             this.adapter = adapter;
             this.view = view;
-            mTimeLabel = (TextView) view.findViewById(R.id.mesra);
+            mMesraLabel = (TextView) view.findViewById(R.id.mesra);
         }
 
         public void bindContent(Mesra mesra, int sid) {
-            mTimeLabel.setText(mesra.getContent());
-            FontUtil.getInstance().setDefaultFont(mTimeLabel);
+            mMesraLabel.setText(mesra.getContent());
+            FontUtil.getInstance().setDefaultFont(mMesraLabel);
 
             // The second argument is the adapter position, so selection is keyed by position. Both
             // branches set a background, because recycled holders would otherwise keep the old
             // highlight.
             if (adapter.selectedItems.get(sid, false)) {
-                mTimeLabel.setBackgroundColor(GlobalVariable.SELECTED_SEND_ROW_COLOR);
+                mMesraLabel.setBackgroundColor(GlobalVariable.SELECTED_SEND_ROW_COLOR);
             } else {
-                mTimeLabel.setBackgroundColor(Color.TRANSPARENT);
+                mMesraLabel.setBackgroundColor(Color.TRANSPARENT);
             }
 
         }

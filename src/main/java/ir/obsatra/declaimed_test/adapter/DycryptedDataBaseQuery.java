@@ -78,11 +78,11 @@ public class DycryptedDataBaseQuery {
         if (!cursor.isAfterLast()) {
             do {
                 Song song = new Song();
-                int i = cursor.getInt(0);
-                String w = cursor.getString(1);
+                int id = cursor.getInt(0);
+                String title = cursor.getString(1);
 
-                song.setSongId(i);
-                song.setTitle(w);
+                song.setSongId(id);
+                song.setTitle(title);
 
                 arrayList.add(song);
             } while (cursor.moveToNext());

@@ -40,8 +40,8 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
 
     @Override
     public SongAdapterContentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View contactView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recyclerview_adapter_for_title_button, parent, false);
-        return new SongAdapterContentViewHolder(this, contactView);
+        View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recyclerview_adapter_for_title_button, parent, false);
+        return new SongAdapterContentViewHolder(this, rowView);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
 
     public class SongAdapterContentViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView mTimeLabel;
+        public TextView mTitleLabel;
         public ImageView btnfavorate, btnShare, btnshowText;
         final SongRAdapter adapter;
 
@@ -95,12 +95,12 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
         public SongAdapterContentViewHolder(SongRAdapter adapter, View view) {
             super(view);
             this.adapter = adapter;
-            mTimeLabel = (TextView) view.findViewById(R.id.txt_song_title);
+            mTitleLabel = (TextView) view.findViewById(R.id.txt_song_title);
             btnfavorate = (ImageView) view.findViewById(R.id.btnfavo);
             btnShare = (ImageView) view.findViewById(R.id.btnShare);
             btnshowText = (ImageView) view.findViewById(R.id.btn_txt);
 
-            mTimeLabel.setOnClickListener(new View.OnClickListener() {
+            mTitleLabel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
                     String song = ((TextView) v).getText().toString();
@@ -118,7 +118,7 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
                 @Override
                 public final void onClick(View v) {
                     // Share passes the title after the " 12_" prefix, as the title click does.
-                    String song = mTimeLabel.getText().toString();
+                    String song = mTitleLabel.getText().toString();
                     SongAdapterContentViewHolder.this.adapter.songClickedAtPositionForShare(song.substring(song.indexOf("_") + 1));
 
                 }
@@ -127,7 +127,7 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
             btnshowText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SongAdapterContentViewHolder.this.adapter.ShowText(mTimeLabel.getText().toString(), sid);
+                    SongAdapterContentViewHolder.this.adapter.ShowText(mTitleLabel.getText().toString(), sid);
                 }
             });
 
@@ -151,9 +151,9 @@ public class SongRAdapter extends RecyclerView.Adapter<SongRAdapter.SongAdapterC
             sid = song.getSongId();
             // The label format is " <sid>_<title>". For example, sid 12 and title "X" give "
             // 12_X". The click handler splits on that underscore.
-            mTimeLabel.setText(" " + sid + "_" + song.getTitle());
+            mTitleLabel.setText(" " + sid + "_" + song.getTitle());
             // Set on each bind, so a redrawn row shows the font chosen since.
-            FontUtil.getInstance().setDefaultFont(mTimeLabel);
+            FontUtil.getInstance().setDefaultFont(mTitleLabel);
 
             // Favourite ids are stored as strings. Both branches set the icon, so a recycled
             // holder never shows the previous row's state.

@@ -36,17 +36,17 @@ public class AnimationUtils {
 		AnimatorSet mAnimatorSet = new AnimatorSet(); 
 
 		//getting views
-		View v0 = holder.itemView;
+		View view = holder.itemView;
 
-		ObjectAnimator mAnimator = ObjectAnimator.ofFloat(v0, "translationY", goesDown == true ? 200 : -200, 0);
+		ObjectAnimator mAnimator = ObjectAnimator.ofFloat(view, "translationY", goesDown == true ? 200 : -200, 0);
 
 		// This horizontal shake swings -30, 30, -20, 20, -5, 5 and settles at 0 while the row
 		// slides in. Both animators run 1000 ms, so they finish together.
-		ObjectAnimator mAnimatorZoom = ObjectAnimator.ofFloat(v0, "translationX", -30,30,-20,20,-5,5,0);
-		mAnimatorZoom.setDuration(1000);
+		ObjectAnimator mAnimatorShake = ObjectAnimator.ofFloat(view, "translationX", -30,30,-20,20,-5,5,0);
+		mAnimatorShake.setDuration(1000);
 		mAnimator.setDuration(1000);
 
-		mAnimatorSet.playTogether(mAnimatorZoom, mAnimator);
+		mAnimatorSet.playTogether(mAnimatorShake, mAnimator);
 
 		mAnimatorSet.start();
 		
@@ -124,10 +124,10 @@ public class AnimationUtils {
 	public static void OpenAnimateView(View view, int duration) {
 		// Every sub-animation ends at the neutral state (scale 1, translation 0, rotation 0), so
 		// the view always lands in place. CloseAnimateView runs most of these in reverse.
-		ObjectAnimator bounceAnim = ObjectAnimator.ofFloat(view, "scaleY", 0.5f, 1);
+		ObjectAnimator yScaleAnim = ObjectAnimator.ofFloat(view, "scaleY", 0.5f, 1);
 
 		// create more subanimations
-		ObjectAnimator xRotationAnim = ObjectAnimator.ofFloat(view, "scaleX",
+		ObjectAnimator xScaleAnim = ObjectAnimator.ofFloat(view, "scaleX",
 				1.5f, 1);
 		ObjectAnimator yTransAnim_s = ObjectAnimator
 				.ofFloat(view, "translationY", 90f, 0f);
@@ -142,8 +142,8 @@ public class AnimationUtils {
 
 		// play all subanimations simultaneously
 		AnimatorSet animatorSet = new AnimatorSet();
-		animatorSet.playTogether(bounceAnim,
-				xRotationAnim,
+		animatorSet.playTogether(yScaleAnim,
+				xScaleAnim,
 				xTransAnim, yTransAnim_s, angleAnim, xRotationAnim_s,
 				yRotationAnim);
 
@@ -169,9 +169,9 @@ public class AnimationUtils {
 				"alpha", 1f, 0.25f, 1f);
 		ObjectAnimator xRotationAnim_s = ObjectAnimator.ofFloat(view,
 				"rotationX", 0f, 360f);
-		ObjectAnimator ObjectAnimator1 = ObjectAnimator.ofFloat(view,
+		ObjectAnimator xScaleAnim = ObjectAnimator.ofFloat(view,
 				"scaleX", 1f,1.5f);
-		ObjectAnimator ObjectAnimator2 = ObjectAnimator.ofFloat(view,
+		ObjectAnimator yScaleAnim = ObjectAnimator.ofFloat(view,
 				"scaleY", 1f,0.5f);
 
 		// play all subanimations simultaneously
@@ -180,8 +180,8 @@ public class AnimationUtils {
 				xRotationAnim_s,
 				yRotationAnim,
 				angleAnim,
-				ObjectAnimator1,
-				ObjectAnimator2,
+				xScaleAnim,
+				yScaleAnim,
 				xTransAnim,
 				yTransAnim_s,
 				alphaAnim);
