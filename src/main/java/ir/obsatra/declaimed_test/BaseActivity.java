@@ -82,8 +82,8 @@ public class BaseActivity extends AppCompatActivity {
     {
         Song _tmp = new Song();
         _tmp.setTitle(title);
-        // Matching depends on Song's equals for a Song carrying only the title. A text with no match gives
-        // -1, and get(-1) then throws.
+        // Matching depends on Song's equals for a Song carrying only the title. A text with no
+        // match gives -1, and get(-1) then throws.
         int i = GlobalVariable.ALL_SONG.indexOf(_tmp);
         _tmp.setSongId(GlobalVariable.ALL_SONG.get(i).getSongId());
         return _tmp;
@@ -103,7 +103,7 @@ public class BaseActivity extends AppCompatActivity {
     public void songShare(String title) {
         // The raw name ends in the song's id, as playback names it, e.g. id 591 gives
         // raw/mygs_ir_591.
-        Uri _uri = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_"+getSongWithText(title).getSongId());
+        Uri _uri = Uri.parse(GlobalVariable.uriPreFix+getSongWithText(title).getSongId());
         Intent _in = new Intent(Intent.ACTION_SEND);
         _in.setType("audio/*");
         _in.putExtra(Intent.EXTRA_STREAM, _uri);

@@ -155,7 +155,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
         // gives raw/mygs_ir_12.
         GlobalVariable.playSong = GlobalVariable.ALL_SONG.get(songIndex);
         GlobalVariable.SONG_TITLE = GlobalVariable.playSong.getTitle();
-        Uri songUri = Uri.parse("android.resource://ir.obsatra.declaimed_test/raw/mygs_ir_" + GlobalVariable.playSong.getSongId());
+        Uri songUri = Uri.parse(GlobalVariable.uriPreFix + GlobalVariable.playSong.getSongId());
 
         if (mediaPlayer != null) {
 

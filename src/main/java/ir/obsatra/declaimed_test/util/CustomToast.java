@@ -25,8 +25,8 @@ public class CustomToast {
     }
 	
 	/**
-	 * Both text and iconBackground are resource ids: a string resource and a background resource for the
-	 * icon area.
+	 * Both text and iconBackground are resource ids: a string resource and a background resource
+	 * for the icon area.
 	 */
 	public void ShowToast(final Context context, final int text, final int iconBackground){
 		// The view is inflated with no parent because the Toast owns its placement. The toast is
